@@ -1,0 +1,5 @@
+package lorlelia.volume.and.surfacearea.calculator;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
