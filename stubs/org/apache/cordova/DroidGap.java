@@ -1,4 +1,4 @@
-// Stand-in for Cordova's DroidGap: shows a page in a WebView.
+// Stand-in for Cordova's DroidGap.
 package org.apache.cordova;
 
 import android.app.Activity;

@@ -1,6 +1,5 @@
 package lorlelia.volume.and.surfacearea.calculator;
 
-import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.*;
 
@@ -19,7 +18,7 @@ public class MainActivityTest {
 		var activity = Robolectric.setupActivity(MainActivity.class);
 		var root = (ViewGroup) shadowOf(activity).getContentView();
 		activity.getAssets().open(shadowOf((WebView) root.getChildAt(0)).getLastLoadedUrl().substring(22));
-		ShadowLooper.idleMainLooper(5, SECONDS);
+		ShadowLooper.idleMainLooper(5000);
 		assertTrue(root.getChildAt(1) instanceof AdView);
 		shadowOf(activity).clickMenuItem(R.id.app_rater);
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOn(android.R.id.button1);
