@@ -2,6 +2,7 @@ package lorlelia.volume.and.surfacearea.calculator;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -99,8 +100,7 @@ public class MainActivity extends DroidGap {
 		adView = new AdView(this, AdSize.SMART_BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		// root is the layout DroidGap builds in super.onCreate, so this must run after onCreate.
 		root.addView(adView);
-		// 1 equals Gravity.CENTER_HORIZONTAL, which centres the banner.
-		root.setHorizontalGravity(1);
+		root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
 		
